@@ -28,9 +28,10 @@ public class %s extends com.renbevia.betcocommon.databinding.StaticLayoutBinding
 def typed(pkg, name, base=None):
     t=ET.parse(ROOT+'/res/layout/'+name+'.xml').getroot()
     assert t.get(A+'tag')=='layout/%s_0'%name, name
-    fields=[]  # (field, type, index)
+    fields=[]  # (field, type, index, id looked up by mapBindings or None for tagged views)
     incs=[]
-    idx=[1]
+    tagged=[int(e.get(A+'tag')[8:]) for e in t.iter() if (e.get(A+'tag') or '').startswith('binding_')]
+    idx=[max(tagged, default=0)+1]
     def walk(e, isroot):
         i=None
         iid=e.get(A+'id')
@@ -41,8 +42,12 @@ def typed(pkg, name, base=None):
             incs.append((lay,i))
             fields.append((iid.split('/')[1], pkg+'.databinding.'+camel(lay)+'Binding', i, None))
         elif iid:
-            if i is None: i=idx[0]; idx[0]+=1
-            fields.append((iid.split('/')[1], jtype(e.tag), i, iid.split('/')[1]))
+            tag=e.get(A+'tag') or ''
+            if tag.startswith('binding_'):
+                fields.append((iid.split('/')[1], jtype(e.tag), int(tag[8:]), None))
+            else:
+                if i is None: i=idx[0]; idx[0]+=1
+                fields.append((iid.split('/')[1], jtype(e.tag), i, iid.split('/')[1]))
         for ch in e: walk(ch, False)
     walk(t, True)
     fields.sort(key=lambda f:f[0].lower())

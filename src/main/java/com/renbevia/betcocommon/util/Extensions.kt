@@ -22,10 +22,10 @@ fun NavController.navigateSafe(directions: NavDirections) {
 
 /** Click listener that ignores clicks within 500 ms of the last accepted one. */
 fun View.setOnSafeClickListener(onClick: (View) -> Unit) {
-    var lastClick = 0L
+    var lastClick: Long? = null
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClick >= 500) {
+        if (lastClick.let { it == null || now - it >= 500 }) {
             lastClick = now
             onClick(it)
         }
@@ -33,7 +33,9 @@ fun View.setOnSafeClickListener(onClick: (View) -> Unit) {
 }
 
 /** Holds a value for the fragment's view lifetime; it is dropped when the view is destroyed. */
-fun <T : Any> Fragment.viewLifecycle(): ReadWriteProperty<Fragment, T> = object : ReadWriteProperty<Fragment, T> {
+fun <T : Any> Fragment.viewLifecycle(): ReadWriteProperty<Fragment, T> = ViewLifecycleProperty()
+
+private class ViewLifecycleProperty<T : Any> : ReadWriteProperty<Fragment, T>, DefaultLifecycleObserver {
     private var value: T? = null
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
@@ -41,10 +43,10 @@ fun <T : Any> Fragment.viewLifecycle(): ReadWriteProperty<Fragment, T> = object 
 
     override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         this.value = value
-        thisRef.viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                this@ReadWriteProperty.value = null
-            }
-        })
+        thisRef.viewLifecycleOwner.lifecycle.addObserver(this)
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        value = null
     }
 }

@@ -62,12 +62,12 @@ class SignInDialog : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val register = requireArguments().getBoolean("register")
-        val error = view.findViewById<TextView>(R.id.errorTextView)
-        val submit = view.findViewById<Button>(R.id.submitButton)
+        val error = view.requireViewById<TextView>(R.id.errorTextView)
+        val submit = view.requireViewById<Button>(R.id.submitButton)
         submit.setText(if (register) R.string.usco_menuPage_register_button_title else R.string.usco_menuPage_sign_in_button_title)
         submit.setOnSafeClickListener {
-            val username = view.findViewById<EditText>(R.id.usernameEditText).text.toString().trim()
-            val password = view.findViewById<EditText>(R.id.passwordEditText).text.toString()
+            val username = view.requireViewById<EditText>(R.id.usernameEditText).text.toString().trim()
+            val password = view.requireViewById<EditText>(R.id.passwordEditText).text.toString()
             if (username.isEmpty() || password.isEmpty()) {
                 error.setText(R.string.usco_signIn_empty_field)
                 error.isVisible = true

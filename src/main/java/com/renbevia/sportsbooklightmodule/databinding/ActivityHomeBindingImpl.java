@@ -1,0 +1,38 @@
+package com.renbevia.sportsbooklightmodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.renbevia.sportsbooklightmodule.R;
+
+public class ActivityHomeBindingImpl extends ActivityHomeBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.navHostFragment, 1);
+        sViewsWithIds.put(R.id.homeTabButton, 2);
+        sViewsWithIds.put(R.id.liveTabButton, 3);
+        sViewsWithIds.put(R.id.sportsTabButton, 4);
+        sViewsWithIds.put(R.id.menuTabButton, 5);
+    }
+
+    public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[2]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[3]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[5]
+            , (androidx.fragment.app.FragmentContainerView) bindings[1]
+            , (com.renbevia.betcocommon.view.base.BetCoButton) bindings[4]
+            );
+    }
+}

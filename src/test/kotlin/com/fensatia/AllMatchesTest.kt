@@ -1,0 +1,125 @@
+package com.fensatia
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
+import com.renbevia.sportsbooklightmodule.R
+import com.renbevia.sportsbooklightmodule.proxy.models.PrematchFilterTypeEnum
+import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportTypeDto
+import com.renbevia.sportsbooklightmodule.ui.base.utils.SelectableItem
+import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookPreferencesManager
+import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.all_matches.AllMatchesFragment
+import com.renbevia.ui.BaseUsCoApplication
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp")
+class AllMatchesTest {
+    private lateinit var activity: HomeActivity
+
+    @Before
+    fun setUp() {
+        useStubServer()
+    }
+
+    @After
+    fun tearDown() {
+        BaseUsCoApplication.userProfileLiveData.value = null
+    }
+
+    /** Opens the Sports tab as a user would and waits for the first sport's regions. */
+    private fun openSports(): AllMatchesFragment {
+        activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.sportsTabButton).tap()
+        waitUntil("sports tab") { activity.navController.currentDestination?.id == R.id.prematchFragment }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
+        val page = { host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentById(R.id.prematchPageContainer) as? AllMatchesFragment }
+        waitUntil("regions") { page()?.view?.findViewById<RecyclerView>(R.id.sportRecyclerView)?.childCount ?: 0 > 0 }
+        return page()!!
+    }
+
+    /** The first text view of each row of a list: sport chips, region names, time periods. */
+    private fun View.rowTexts(listId: Int) = findViewById<RecyclerView>(listId).let { list ->
+        (0 until list.childCount).map { (list.getChildAt(it) as ViewGroup).getChildAt(0) as TextView }
+    }
+
+    private fun AllMatchesFragment.texts(listId: Int) = requireView().rowTexts(listId).map { it.text.toString() }
+
+    private fun lastSportTypesRequest() = stubServer.requests.last { it.contains("\"sport_types\"") }
+
+    @Test
+    fun sportsTabListsSportsRegionsAndOpensACompetition() {
+        val page = openSports()
+        assertEquals(listOf("Soccer", "Basketball", "Tennis"), page.texts(R.id.sportTypeRecyclerView))
+        assertEquals(1L, page.prematchViewModel.selectedSportType)
+        assertTrue(page.texts(R.id.sportRecyclerView).contains("England"))
+
+        page.requireView().rowTexts(R.id.sportTypeRecyclerView)[2].tap()
+        waitUntil("tennis regions") { page.viewModel.prematchAllMatchesLiveData.value?.data?.sportTypes?.keys == setOf(4L) }
+        assertEquals(4L, page.prematchViewModel.selectedSportType)
+
+        val regions = page.requireView().findViewById<RecyclerView>(R.id.sportRecyclerView)
+        waitUntil("tennis region rows") { regions.childCount > 0 && !regions.isLayoutRequested }
+        page.requireView().rowTexts(R.id.sportRecyclerView)[0].tap()
+        val competitions = { regions.getChildAt(0).findViewById<ViewGroup>(R.id.competitionsLayout) }
+        waitUntil("expanded region") { competitions().childCount > 0 }
+        val competition = competitions().getChildAt(0)
+        val name = competition.findViewById<TextView>(R.id.competitionNameTextView).text.toString()
+        competition.tap()
+        waitUntil("competition page") { activity.navController.currentDestination?.id == R.id.competitionFragment }
+        val arguments = activity.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(name, arguments.getSerializable("competition").toString())
+        assertEquals(PrematchFilterTypeEnum.ALL, arguments.getSerializable("filterType"))
+    }
+
+    @Test
+    fun storedFilterSportsBeatTournamentSportsAndLogOutClearsThem() {
+        BaseUsCoApplication.userProfileLiveData.value = UserProfileItemDto(username = "demo")
+        SportsbookPreferencesManager.setPrematchAllMatchesFilteredSports(listOf(SelectableItem(SportTypeDto(id = 4), true), SelectableItem(SportTypeDto(id = 1), false)))
+        val page = openSports()
+        assertTrue(lastSportTypesRequest().contains("\"sportIds\":[4]"))
+        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.sportTypeFilterTextView).visibility)
+
+        page.viewModel.selectedTournamentLiveData.value = page.viewModel.tournamentsLiveData.value!!.data!!.tournaments!!.first()
+        waitUntil("reload for the tournament") { lastSportTypesRequest().contains("\"competitionIds\":[11,12]") }
+        assertTrue(lastSportTypesRequest().contains("\"sportIds\":[4]"))
+
+        BaseUsCoApplication.userProfileLiveData.value = null
+        waitUntil("filter hidden") { page.requireView().findViewById<View>(R.id.sportTypeFilterTextView).visibility == View.GONE }
+        activity.finish()
+        openSports()
+        assertTrue(SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().isEmpty())
+        assertTrue(!lastSportTypesRequest().contains("sportIds"))
+    }
+
+    @Test
+    fun timeFilterReloadsAndPushedSportTypesKeepTheSelection() {
+        val page = openSports()
+        val tab = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+        tab.requireView().rowTexts(R.id.timePeriodRecyclerView)[1].tap()
+        waitUntil("3 hour sports") { lastSportTypesRequest().contains("\"timeFilterHours\":3") }
+        assertEquals(PrematchFilterTypeEnum.HOURS_3, page.prematchViewModel.selectedTimeFilterLiveData.value)
+
+        waitUntil("sports in 3 hours") { page.viewModel.prematchAllMatchesSportTypesLiveData.value?.isSubidEvent == false && page.texts(R.id.sportTypeRecyclerView).size > 1 }
+        val second = page.requireView().rowTexts(R.id.sportTypeRecyclerView)[1]
+        second.tap()
+        settle()
+        stubServer.pushAll()
+        waitUntil("pushed sport types") { page.viewModel.prematchAllMatchesSportTypesLiveData.value?.isSubidEvent == true }
+        settle()
+        assertEquals(second.text.toString(), page.requireView().rowTexts(R.id.sportTypeRecyclerView).single { it.isSelected }.text.toString())
+        assertEquals(page.viewModel.prematchAllMatchesSportTypesLiveData.value!!.data!!.sportTypes!!.values.first { it.name == second.text.toString() }.id, page.prematchViewModel.selectedSportType)
+    }
+}
