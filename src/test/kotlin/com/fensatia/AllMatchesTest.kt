@@ -42,16 +42,16 @@ class AllMatchesTest {
     /** Opens the Sports tab as a user would and waits for the first sport's regions. */
     private fun openSports(): AllMatchesFragment {
         activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        activity.findViewById<View>(R.id.sportsTabButton).tap()
+        activity.requireViewById<View>(R.id.sportsTabButton).tap()
         waitUntil("sports tab") { activity.navController.currentDestination?.id == R.id.prematchFragment }
         val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         val page = { host.childFragmentManager.primaryNavigationFragment?.childFragmentManager?.findFragmentById(R.id.prematchPageContainer) as? AllMatchesFragment }
-        waitUntil("regions") { page()?.view?.findViewById<RecyclerView>(R.id.sportRecyclerView)?.childCount ?: 0 > 0 }
+        waitUntil("regions") { page()?.view?.requireViewById<RecyclerView>(R.id.sportRecyclerView)?.childCount ?: 0 > 0 }
         return page()!!
     }
 
     /** The first text view of each row of a list: sport chips, region names, time periods. */
-    private fun View.rowTexts(listId: Int) = findViewById<RecyclerView>(listId).let { list ->
+    private fun View.rowTexts(listId: Int) = requireViewById<RecyclerView>(listId).let { list ->
         (0 until list.childCount).map { (list.getChildAt(it) as ViewGroup).getChildAt(0) as TextView }
     }
 
@@ -70,13 +70,13 @@ class AllMatchesTest {
         waitUntil("tennis regions") { page.viewModel.prematchAllMatchesLiveData.value?.data?.sportTypes?.keys == setOf(4L) }
         assertEquals(4L, page.prematchViewModel.selectedSportType)
 
-        val regions = page.requireView().findViewById<RecyclerView>(R.id.sportRecyclerView)
+        val regions = page.requireView().requireViewById<RecyclerView>(R.id.sportRecyclerView)
         waitUntil("tennis region rows") { regions.childCount > 0 && !regions.isLayoutRequested }
         page.requireView().rowTexts(R.id.sportRecyclerView)[0].tap()
-        val competitions = { regions.getChildAt(0).findViewById<ViewGroup>(R.id.competitionsLayout) }
+        val competitions = { regions.getChildAt(0).requireViewById<ViewGroup>(R.id.competitionsLayout) }
         waitUntil("expanded region") { competitions().childCount > 0 }
         val competition = competitions().getChildAt(0)
-        val name = competition.findViewById<TextView>(R.id.competitionNameTextView).text.toString()
+        val name = competition.requireViewById<TextView>(R.id.competitionNameTextView).text.toString()
         competition.tap()
         waitUntil("competition page") { activity.navController.currentDestination?.id == R.id.competitionFragment }
         val arguments = activity.navController.currentBackStackEntry!!.arguments!!
@@ -90,14 +90,14 @@ class AllMatchesTest {
         SportsbookPreferencesManager.setPrematchAllMatchesFilteredSports(listOf(SelectableItem(SportTypeDto(id = 4), true), SelectableItem(SportTypeDto(id = 1), false)))
         val page = openSports()
         assertTrue(lastSportTypesRequest().contains("\"sportIds\":[4]"))
-        assertEquals(View.VISIBLE, page.requireView().findViewById<View>(R.id.sportTypeFilterTextView).visibility)
+        assertEquals(View.VISIBLE, page.requireView().requireViewById<View>(R.id.sportTypeFilterTextView).visibility)
 
         page.viewModel.selectedTournamentLiveData.value = page.viewModel.tournamentsLiveData.value!!.data!!.tournaments!!.first()
         waitUntil("reload for the tournament") { lastSportTypesRequest().contains("\"competitionIds\":[11,12]") }
         assertTrue(lastSportTypesRequest().contains("\"sportIds\":[4]"))
 
         BaseUsCoApplication.userProfileLiveData.value = null
-        waitUntil("filter hidden") { page.requireView().findViewById<View>(R.id.sportTypeFilterTextView).visibility == View.GONE }
+        waitUntil("filter hidden") { page.requireView().requireViewById<View>(R.id.sportTypeFilterTextView).visibility == View.GONE }
         activity.finish()
         openSports()
         assertTrue(SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().isEmpty())

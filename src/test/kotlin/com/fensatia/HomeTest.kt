@@ -39,7 +39,7 @@ class HomeTest {
 
     @Test
     fun homeListsThePopularGamesOfTheServer() {
-        val list = activity.findViewById<RecyclerView>(R.id.popularGamesRecyclerView)
+        val list = activity.requireViewById<RecyclerView>(R.id.popularGamesRecyclerView)
         waitUntil("six popular games") { list.childCount == 6 }
         val rows = list.rows().associateBy { it.team1NameTextView.text.toString() }
 
@@ -70,16 +70,17 @@ class HomeTest {
 
     @Test
     fun notificationCheckboxTogglesTheGameAndARowOpensItsGamePage() {
-        val list = activity.findViewById<RecyclerView>(R.id.popularGamesRecyclerView)
+        val list = activity.requireViewById<RecyclerView>(R.id.popularGamesRecyclerView)
         waitUntil("popular games") { list.childCount == 6 }
         val arsenal = list.rows().first { it.team1NameTextView.text.toString() == "Arsenal" }
         arsenal.notificationCheckbox.tap()
         assertEquals(true, activity.homeViewModel.allGameNotifications[101L])
         list.adapter!!.notifyDataSetChanged()
         waitUntil("rebound") { !list.isLayoutRequested }
-        assertTrue(list.rows().first { it.team1NameTextView.text.toString() == "Arsenal" }.notificationCheckbox.isChecked)
+        val rebound = list.rows().first { it.team1NameTextView.text.toString() == "Arsenal" }
+        assertTrue(rebound.notificationCheckbox.isChecked)
 
-        arsenal.root.tap()
+        rebound.root.tap()
         waitUntil("game page") { activity.navController.currentDestination?.id == R.id.gamePageFragment }
         assertEquals(101L, activity.navController.currentBackStackEntry!!.arguments!!.getLong("gameId"))
     }

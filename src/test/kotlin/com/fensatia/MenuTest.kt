@@ -48,7 +48,7 @@ class MenuTest {
     }
 
     private fun openMenu(): MenuMainTabFragment {
-        activity.findViewById<View>(R.id.menuTabButton).tap()
+        activity.requireViewById<View>(R.id.menuTabButton).tap()
         waitUntil("menu") { activity.navController.currentDestination?.id == R.id.menuFragment && currentFragment() is MenuMainTabFragment }
         return currentFragment() as MenuMainTabFragment
     }
@@ -56,12 +56,12 @@ class MenuTest {
     private fun currentFragment() =
         (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
 
-    private fun MenuMainTabFragment.row(index: Int) = requireView().findViewById<RecyclerView>(R.id.menuRecyclerView).getChildAt(index)
+    private fun MenuMainTabFragment.row(index: Int) = requireView().requireViewById<RecyclerView>(R.id.menuRecyclerView).getChildAt(index)
 
     @Test
     fun everyMenuAndHeaderItemReachesItsDestination() {
         val expected = listOf(
-            R.id.homeFragment, R.id.liveFragment, "casino?", "casino?page=live_casino_games", "casino?page=skill_games",
+            R.id.homeFragment, R.id.liveFragment, "casino", "casino?page=live_casino_games", "casino?page=skill_games",
             R.id.virtualSportsFragment, R.id.sportsbookPromotionsFragment, R.id.tournamentFragment, "casino?page=wonder_wheel",
             "casino?page=play_real&casino_deeplink_game_id=2001&arg=casino.game",
             R.id.betHistoryFragment, R.id.tournamentFragment, R.id.bonusesFragment, R.id.sportsbookPromotionsFragment,
@@ -83,27 +83,27 @@ class MenuTest {
     @Test
     fun signInShowsBalanceAndLogOutGoesHome() {
         val menu = openMenu()
-        val logOut = menu.requireView().findViewById<View>(R.id.logOutButton)
+        val logOut = menu.requireView().requireViewById<View>(R.id.logOutButton)
         assertEquals(View.GONE, logOut.visibility)
 
-        menu.requireView().findViewById<View>(R.id.signInButton).tap()
+        menu.requireView().requireViewById<View>(R.id.signInButton).tap()
         val dialog = waitForDialog<SignInDialog>(menu)
-        dialog.requireView().findViewById<EditText>(R.id.usernameEditText).setText("demo")
-        dialog.requireView().findViewById<View>(R.id.submitButton).tap()
-        val error = dialog.requireView().findViewById<TextView>(R.id.errorTextView)
+        dialog.requireView().requireViewById<EditText>(R.id.usernameEditText).setText("demo")
+        dialog.requireView().requireViewById<View>(R.id.submitButton).tap()
+        val error = dialog.requireView().requireViewById<TextView>(R.id.errorTextView)
         assertEquals("Fill in the username and the password", error.text.toString())
 
-        dialog.requireView().findViewById<EditText>(R.id.passwordEditText).setText("wrong")
-        dialog.requireView().findViewById<View>(R.id.submitButton).tap()
+        dialog.requireView().requireViewById<EditText>(R.id.passwordEditText).setText("wrong")
+        dialog.requireView().requireViewById<View>(R.id.submitButton).tap()
         waitUntil("wrong password error") { error.text.toString() == "Invalid username or password" }
 
-        dialog.requireView().findViewById<EditText>(R.id.passwordEditText).setText("demo123")
-        dialog.requireView().findViewById<View>(R.id.submitButton).tap()
+        dialog.requireView().requireViewById<EditText>(R.id.passwordEditText).setText("demo123")
+        dialog.requireView().requireViewById<View>(R.id.submitButton).tap()
         waitUntil("signed in") { BaseUsCoApplication.userProfileLiveData.value != null }
         settle()
         assertEquals(View.VISIBLE, logOut.visibility)
-        assertEquals("demo: 250.50 TRY", menu.requireView().findViewById<TextView>(R.id.balanceTextView).text.toString())
-        assertEquals(View.GONE, menu.requireView().findViewById<View>(R.id.signInButton).visibility)
+        assertEquals("demo: 250.50 TRY", menu.requireView().requireViewById<TextView>(R.id.balanceTextView).text.toString())
+        assertEquals(View.GONE, menu.requireView().requireViewById<View>(R.id.signInButton).visibility)
 
         logOut.tap()
         waitUntil("home after log out") { activity.navController.currentDestination?.id == R.id.homeFragment }
@@ -113,16 +113,16 @@ class MenuTest {
     @Test
     fun registerShowsCongratulations() {
         val menu = openMenu()
-        menu.requireView().findViewById<View>(R.id.registerButton).tap()
+        menu.requireView().requireViewById<View>(R.id.registerButton).tap()
         val dialog = waitForDialog<SignInDialog>(menu)
-        dialog.requireView().findViewById<EditText>(R.id.usernameEditText).setText("newplayer${System.nanoTime()}")
-        dialog.requireView().findViewById<EditText>(R.id.passwordEditText).setText("secret")
-        dialog.requireView().findViewById<View>(R.id.submitButton).tap()
+        dialog.requireView().requireViewById<EditText>(R.id.usernameEditText).setText("newplayer${System.nanoTime()}")
+        dialog.requireView().requireViewById<EditText>(R.id.passwordEditText).setText("secret")
+        dialog.requireView().requireViewById<View>(R.id.submitButton).tap()
         val congratulations = waitForDialog<CongratulationsDialog>(menu)
-        assertEquals("Your account has been created successfully", congratulations.requireView().findViewById<TextView>(R.id.descriptionTextView).text.toString())
-        congratulations.requireView().findViewById<View>(R.id.startButton).tap()
+        assertEquals("Your account has been created successfully", congratulations.requireView().requireViewById<TextView>(R.id.descriptionTextView).text.toString())
+        congratulations.requireView().requireViewById<View>(R.id.startButton).tap()
         waitUntil("congratulations closed") { menu.childFragmentManager.fragments.none { it is CongratulationsDialog } }
-        assertEquals(View.VISIBLE, menu.requireView().findViewById<View>(R.id.logOutButton).visibility)
+        assertEquals(View.VISIBLE, menu.requireView().requireViewById<View>(R.id.logOutButton).visibility)
     }
 
     @Test
@@ -133,12 +133,12 @@ class MenuTest {
         (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.tag == UsCoLocaleEnum.TURKISH }.tap()
         settle()
         assertEquals("Ayarlar", ((currentFragment()!!.requireView() as android.view.ViewGroup).getChildAt(0) as TextView).text.toString())
-        assertEquals("Menü", activity.findViewById<TextView>(R.id.menuTabButton).text.toString())
+        assertEquals("Menü", activity.requireViewById<TextView>(R.id.menuTabButton).text.toString())
         val menu = openMenu()
-        assertEquals("Kayıt ol", menu.requireView().findViewById<TextView>(R.id.registerButton).text.toString())
+        assertEquals("Kayıt ol", menu.requireView().requireViewById<TextView>(R.id.registerButton).text.toString())
         BaseUsCoApplication.changeLanguage(activity, UsCoLocaleEnum.ENGLISH)
         settle()
-        assertEquals("Register", menu.requireView().findViewById<TextView>(R.id.registerButton).text.toString())
+        assertEquals("Register", menu.requireView().requireViewById<TextView>(R.id.registerButton).text.toString())
         assertTrue((menu.row(10) as TextView).text.toString() == "Bet history")
     }
 

@@ -26,7 +26,7 @@ class StartAppTest {
         useStubServer()
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         assertEquals(R.id.homeFragment, activity.navController.currentDestination!!.id)
-        val list = activity.findViewById<RecyclerView>(R.id.popularGamesRecyclerView)
+        val list = activity.requireViewById<RecyclerView>(R.id.popularGamesRecyclerView)
         waitUntil("popular games on screen") { list.childCount > 0 }
 
         val root = activity.window.decorView

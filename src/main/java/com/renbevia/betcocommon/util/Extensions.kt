@@ -3,8 +3,6 @@ package com.renbevia.betcocommon.util
 import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import kotlin.properties.ReadWriteProperty
@@ -32,21 +30,17 @@ fun View.setOnSafeClickListener(onClick: (View) -> Unit) {
     }
 }
 
-/** Holds a value for the fragment's view lifetime; it is dropped when the view is destroyed. */
-fun <T : Any> Fragment.viewLifecycle(): ReadWriteProperty<Fragment, T> = ViewLifecycleProperty()
-
-private class ViewLifecycleProperty<T : Any> : ReadWriteProperty<Fragment, T>, DefaultLifecycleObserver {
+/**
+ * Holds a value made for the fragment's view, such as its binding; each new view's value replaces the
+ * last one. Reading it before the first view throws.
+ */
+fun <T : Any> Fragment.viewLifecycle(): ReadWriteProperty<Fragment, T> = object : ReadWriteProperty<Fragment, T> {
     private var value: T? = null
 
     override fun getValue(thisRef: Fragment, property: KProperty<*>): T =
-        value ?: throw IllegalStateException("${property.name} is read outside the view lifecycle")
+        value ?: throw IllegalStateException("${property.name} is read before the fragment's view was created")
 
     override fun setValue(thisRef: Fragment, property: KProperty<*>, value: T) {
         this.value = value
-        thisRef.viewLifecycleOwner.lifecycle.addObserver(this)
-    }
-
-    override fun onDestroy(owner: LifecycleOwner) {
-        value = null
     }
 }

@@ -147,6 +147,6 @@ public abstract class UscoFragmentMenuBinding extends ViewDataBinding {
     @Deprecated
     public static UscoFragmentMenuBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of usco_fragment_menu.
-        return bind(component, view, R.layout.usco_fragment_menu);
+        return (UscoFragmentMenuBinding)bind(component, view, R.layout.usco_fragment_menu);
     }
 }

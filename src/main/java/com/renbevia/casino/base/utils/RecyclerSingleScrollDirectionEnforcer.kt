@@ -5,36 +5,25 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 
 /**
- * Locks a gesture to the direction it started scrolling in, so a vertical list of horizontal rows
- * does not scroll both ways at once. Register as both touch and scroll listener.
+ * Locks a gesture to the direction it started in, so a vertical list of horizontal rows does not
+ * scroll both ways at once. Register it as both touch and scroll listener.
  */
 class RecyclerSingleScrollDirectionEnforcer : RecyclerView.OnScrollListener(), RecyclerView.OnItemTouchListener {
     private var scrollState = RecyclerView.SCROLL_STATE_IDLE
-    private var pointerId = -1
-    private var initialX = 0
-    private var initialY = 0
-    private var dx = 0
-    private var dy = 0
+    private var startX = 0f
+    private var startY = 0f
+    private var dx = 0f
+    private var dy = 0f
 
     override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
         when (e.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
-                pointerId = e.getPointerId(0)
-                initialX = (e.x + 0.5f).toInt()
-                initialY = (e.y + 0.5f).toInt()
+                startX = e.x
+                startY = e.y
             }
-            MotionEvent.ACTION_POINTER_DOWN -> {
-                val index = e.actionIndex
-                pointerId = e.getPointerId(index)
-                initialX = (e.getX(index) + 0.5f).toInt()
-                initialY = (e.getY(index) + 0.5f).toInt()
-            }
-            MotionEvent.ACTION_MOVE -> {
-                val index = e.findPointerIndex(pointerId)
-                if (index >= 0 && scrollState != RecyclerView.SCROLL_STATE_DRAGGING) {
-                    dx = (e.getX(index) + 0.5f).toInt() - initialX
-                    dy = (e.getY(index) + 0.5f).toInt() - initialY
-                }
+            MotionEvent.ACTION_MOVE -> if (scrollState != RecyclerView.SCROLL_STATE_DRAGGING) {
+                dx = e.x - startX
+                dy = e.y - startY
             }
         }
         return false
@@ -47,13 +36,10 @@ class RecyclerSingleScrollDirectionEnforcer : RecyclerView.OnScrollListener(), R
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         val oldState = scrollState
         scrollState = newState
+        // A drag that started across this list's direction belongs to the rows: stop this list.
         if (oldState == RecyclerView.SCROLL_STATE_IDLE && newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-            val layoutManager = recyclerView.layoutManager ?: return
-            // The gesture started across this list's direction: give it up to the other axis.
-            val vertical = layoutManager.canScrollVertically()
-            if ((vertical && abs(dx) > abs(dy)) || (layoutManager.canScrollHorizontally() && !vertical && abs(dy) > abs(dx))) {
-                recyclerView.stopScroll()
-            }
+            val vertical = recyclerView.layoutManager?.canScrollVertically() ?: return
+            if (vertical == abs(dx) > abs(dy)) recyclerView.stopScroll()
         }
     }
 }

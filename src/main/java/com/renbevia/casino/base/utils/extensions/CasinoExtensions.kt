@@ -5,9 +5,7 @@ import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
-import com.renbevia.casino.R
 import com.renbevia.casino.favorite.FavoriteGameViewModel
 import com.renbevia.casino.model.forresult.CasinoForResultEnum
 
@@ -29,9 +27,7 @@ fun Fragment.setCasinoResult(forResultEnum: CasinoForResultEnum) {
 /** Key of the game id in a destination's arguments (the deep link's query parameter). */
 const val CASINO_GAME_ID_KEY = "casino_deeplink_game_id"
 
-/** Opens a casino destination; leaving the casino home replaces it (see CasinoHomeActivity). */
+/** Opens a casino destination with args. */
 fun Fragment.navigateCasino(destinationId: Int, vararg args: Pair<String, Any?>) {
-    val navController = findNavController()
-    val fromHome = navController.currentDestination?.id == R.id.casinoHomeFragment
-    navController.navigate(destinationId, bundleOf(*args), if (fromHome) NavOptions.Builder().setPopUpTo(R.id.casinoHomeFragment, true).build() else null)
+    findNavController().navigate(destinationId, bundleOf(*args))
 }

@@ -13,7 +13,7 @@ object SportsbookPreferencesManager {
 
     fun getPrematchAllMatchesFilteredSports(): List<SelectableItem<SportTypeDto>> =
         PreferencesManager.preferences.getString(PREMATCH_ALL_MATCHES_FILTERED_SPORTS, null)?.let {
-            Gson().fromJson(it, object : TypeToken<List<SelectableItem<SportTypeDto>>>() {}.type)
+            Gson().fromJson(it, TypeToken.getParameterized(List::class.java, TypeToken.getParameterized(SelectableItem::class.java, SportTypeDto::class.java).type).type)
         } ?: emptyList()
 
     fun setPrematchAllMatchesFilteredSports(items: List<SelectableItem<SportTypeDto>>) =
