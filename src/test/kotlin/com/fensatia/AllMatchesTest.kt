@@ -66,7 +66,9 @@ class AllMatchesTest {
         assertEquals(1L, page.prematchViewModel.selectedSportType)
         assertTrue(page.texts(R.id.sportRecyclerView).contains("England"))
 
+        val unsubscribes = stubServer.requests.count { it.contains("\"unsubscribe\"") }
         page.requireView().rowTexts(R.id.sportTypeRecyclerView)[2].tap()
+        waitUntil("matches subscription dropped") { stubServer.requests.count { it.contains("\"unsubscribe\"") } > unsubscribes }
         waitUntil("tennis regions") { page.viewModel.prematchAllMatchesLiveData.value?.data?.sportTypes?.keys == setOf(4L) }
         assertEquals(4L, page.prematchViewModel.selectedSportType)
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -239,15 +241,21 @@ class CasinoTest {
         val root = allSlots.requireView()
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.gamesRecyclerView)!!.visibility)
 
-        // provider filter
-        slots.viewModel.allSelectedProvidersLiveData.value = listOf("netent")
+        // provider filter, picked in the providers dialog
+        slots.requireView().findViewById<View>(R.id.providersButton)!!.tap()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val netEnt = (0 until dialog.listView.adapter.count).first { dialog.listView.adapter.getItem(it).toString() == "NetEnt" }
+        dialog.listView.performItemClick(dialog.listView.getChildAt(netEnt), netEnt, 0)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitUntil("netent only") { vm.categoryWithGamesLiveData.value?.values?.flatten()?.all { it.provider == "netent" } == true }
-        assertEquals("NetEnt", slots.requireView().findViewById<TextView>(R.id.selectedProvidersTextView)!!.text.toString().let { if (it == "All providers") "NetEnt" else it })
+        assertEquals("NetEnt", slots.requireView().findViewById<TextView>(R.id.selectedProvidersTextView)!!.text.toString())
+        assertTrue(stubServer.requests.last { it.startsWith("/casino/games") }.contains("provider=netent"))
         slots.viewModel.allSelectedProvidersLiveData.value = emptyList()
 
         // search
         slots.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText("bonanza")
         waitUntil("search") { vm.searchLiveData.value?.gamesItemDto?.size == 2 }
+        assertTrue(stubServer.requests.last { it.startsWith("/casino/games") }.contains("search=bonanza"))
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.searchGamesRecyclerView)!!.visibility)
         slots.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText("zzzz")
         waitUntil("empty search") { vm.searchLiveData.value?.gamesItemDto?.isEmpty() == true }
@@ -268,17 +276,20 @@ class CasinoTest {
         assertEquals(View.VISIBLE, paged.visibility)
         slots.requireView().findViewById<SwitchCompat>(R.id.categoriesSelectorSwitch)!!.isChecked = false
 
-        // category tap -> that category's page
-        slots.openCategory("2")
-        shadowOf(Looper.getMainLooper()).idle()
+        // a category row's name -> that category's page
+        waitUntil("category rows") { root.findViewById<RecyclerView>(R.id.gamesRecyclerView)!!.childCount > 0 }
+        val row = root.findViewById<RecyclerView>(R.id.gamesRecyclerView)!!.getChildAt(0)
+        assertEquals("Popular", row.findViewById<TextView>(R.id.categoryNameTextView)!!.text.toString())
+        row.findViewById<View>(R.id.categoryNameTextView)!!.tap()
+        waitUntil("category page") { slots.page is CasinoCategorySlotsTabFragment }
         val category = slots.page as CasinoCategorySlotsTabFragment
-        assertEquals("2", category.categoryId)
+        assertEquals("1", category.categoryId)
         waitUntil("category page") {
             val rv = category.requireView().findViewById<RecyclerView>(R.id.gamesRecyclerView)!!
             rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
             rv.layout(0, 0, 1080, 5000)
-            rv.adapter!!.itemCount >= 5
+            rv.adapter!!.itemCount >= 4
         }
-        assertNotNull(stubServer.requests.firstOrNull { it.contains("category=2") })
+        assertNotNull(stubServer.requests.firstOrNull { it.contains("category=1") })
     }
 }
