@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.proxy.models.PrematchFilterTypeEnum
-import com.renbevia.sportsbooklightmodule.proxy.network.matches.SportTypeDto
-import com.renbevia.sportsbooklightmodule.ui.base.utils.SelectableItem
 import com.renbevia.sportsbooklightmodule.ui.base.utils.SportsbookPreferencesManager
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
+import com.renbevia.sportsbooklightmodule.ui.matches.base.view.SportTypeFilterBottomSheetDialog
 import com.renbevia.sportsbooklightmodule.ui.matches.prematch.pages.all_matches.AllMatchesFragment
 import com.renbevia.ui.BaseUsCoApplication
 import org.junit.After
@@ -57,6 +56,14 @@ class AllMatchesTest {
 
     private fun AllMatchesFragment.texts(listId: Int) = requireView().rowTexts(listId).map { it.text.toString() }
 
+    /** Runs action, then waits for the new sport types it makes the page ask for. */
+    private fun AllMatchesFragment.reloadsSportTypes(action: () -> Unit) {
+        val before = viewModel.prematchAllMatchesSportTypesLiveData.value
+        action()
+        waitUntil("new sport types") { viewModel.prematchAllMatchesSportTypesLiveData.value.let { it != null && it !== before && it.isSubidEvent == false } }
+        settle()
+    }
+
     private fun lastSportTypesRequest() = stubServer.requests.last { it.contains("\"sport_types\"") }
 
     @Test
@@ -89,13 +96,19 @@ class AllMatchesTest {
     @Test
     fun storedFilterSportsBeatTournamentSportsAndLogOutClearsThem() {
         BaseUsCoApplication.userProfileLiveData.value = UserProfileItemDto(username = "demo")
-        SportsbookPreferencesManager.setPrematchAllMatchesFilteredSports(listOf(SelectableItem(SportTypeDto(id = 4), true), SelectableItem(SportTypeDto(id = 1), false)))
         val page = openSports()
+        assertTrue(!lastSportTypesRequest().contains("sportIds"))
+        page.requireView().requireViewById<View>(R.id.sportTypeFilterTextView).tap()
+        val dialog = { page.childFragmentManager.fragments.filterIsInstance<SportTypeFilterBottomSheetDialog>().firstOrNull()?.view as? ViewGroup }
+        waitUntil("filter dialog sports") { (dialog()?.childCount ?: 0) > 3 }
+        val choices = (0 until dialog()!!.childCount).map { dialog()!!.getChildAt(it) as TextView }
+        choices.first { it.text == "Tennis" }.tap()
+        page.reloadsSportTypes { choices.last().tap() }
         assertTrue(lastSportTypesRequest().contains("\"sportIds\":[4]"))
-        assertEquals(View.VISIBLE, page.requireView().requireViewById<View>(R.id.sportTypeFilterTextView).visibility)
+        assertEquals(listOf(4L), SportsbookPreferencesManager.getPrematchAllMatchesFilteredSports().filter { it.isSelected }.map { it.item!!.id })
 
-        page.viewModel.selectedTournamentLiveData.value = page.viewModel.tournamentsLiveData.value!!.data!!.tournaments!!.first()
-        waitUntil("reload for the tournament") { lastSportTypesRequest().contains("\"competitionIds\":[11,12]") }
+        page.reloadsSportTypes { page.viewModel.selectedTournamentLiveData.value = page.viewModel.tournamentsLiveData.value!!.data!!.tournaments!!.first() }
+        assertTrue(lastSportTypesRequest().contains("\"competitionIds\":[11,12]"))
         assertTrue(lastSportTypesRequest().contains("\"sportIds\":[4]"))
 
         BaseUsCoApplication.userProfileLiveData.value = null
@@ -110,18 +123,18 @@ class AllMatchesTest {
     fun timeFilterReloadsAndPushedSportTypesKeepTheSelection() {
         val page = openSports()
         val tab = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-        tab.requireView().rowTexts(R.id.timePeriodRecyclerView)[1].tap()
-        waitUntil("3 hour sports") { lastSportTypesRequest().contains("\"timeFilterHours\":3") }
+        page.reloadsSportTypes { tab.requireView().rowTexts(R.id.timePeriodRecyclerView)[1].tap() }
+        assertTrue(lastSportTypesRequest().contains("\"timeFilterHours\":3"))
         assertEquals(PrematchFilterTypeEnum.HOURS_3, page.prematchViewModel.selectedTimeFilterLiveData.value)
 
-        waitUntil("sports in 3 hours") { page.viewModel.prematchAllMatchesSportTypesLiveData.value?.isSubidEvent == false && page.texts(R.id.sportTypeRecyclerView).size > 1 }
         val second = page.requireView().rowTexts(R.id.sportTypeRecyclerView)[1]
+        val secondId = page.viewModel.prematchAllMatchesSportTypesLiveData.value!!.data!!.sportTypes!!.values.first { it.name == second.text.toString() }.id
         second.tap()
-        settle()
+        waitUntil("matches of the picked sport") { page.viewModel.prematchAllMatchesLiveData.value?.data?.sportTypes?.keys == setOf(secondId) }
         stubServer.pushAll()
         waitUntil("pushed sport types") { page.viewModel.prematchAllMatchesSportTypesLiveData.value?.isSubidEvent == true }
         settle()
         assertEquals(second.text.toString(), page.requireView().rowTexts(R.id.sportTypeRecyclerView).single { it.isSelected }.text.toString())
-        assertEquals(page.viewModel.prematchAllMatchesSportTypesLiveData.value!!.data!!.sportTypes!!.values.first { it.name == second.text.toString() }.id, page.prematchViewModel.selectedSportType)
+        assertEquals(secondId, page.prematchViewModel.selectedSportType)
     }
 }

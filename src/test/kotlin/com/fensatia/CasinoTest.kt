@@ -177,6 +177,11 @@ class CasinoTest {
         assertEquals(View.VISIBLE, home.requireView().findViewById<View>(R.id.usCoCurrencySwitcherFragmentContainer)!!.visibility)
         assertEquals(View.VISIBLE, home.requireView().findViewById<View>(R.id.toolbarUserInfoCustomView)!!.visibility)
         assertTrue(home.requireView().findViewById<TextView>(R.id.balanceTextView)!!.text.contains("250.50"))
+        val partnerConfig = BaseUsCoConfigHelper.settings.partnerConfig
+        BaseUsCoConfigHelper.settings.partnerConfig = partnerConfig!!.copy(supportsChildClient = false)
+        BaseUsCoApplication.userProfileLiveData.value = BaseUsCoApplication.userProfileLiveData.value!!.copy(isSubidEvent = true)
+        assertEquals(View.GONE, home.requireView().findViewById<View>(R.id.usCoCurrencySwitcherFragmentContainer)!!.visibility)
+        BaseUsCoConfigHelper.settings.partnerConfig = partnerConfig
 
         // favourites: mark in one row, refreshed in the recent row too
         val slotFirst = home.gamesHolder(CasinoHomeElement.Enum.SLOT_GAMES)!!.binding.gamesRecyclerView.getChildAt(0)
@@ -220,7 +225,11 @@ class CasinoTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.casinoHomeFragment, activity.navController.currentDestination?.id)
 
-        // logo with gamble on -> HOME result
+        // logo with gamble off stays in the casino (it scrolls to the first row); with gamble on -> HOME result
+        BaseUsCoConfigHelper.settings.gambleEnabled = false
+        (activity.current() as CasinoHomeMainTabFragment).requireView().findViewById<View>(R.id.toolbarLogoImageView)!!.tap()
+        settle()
+        assertFalse(activity.isFinishing)
         BaseUsCoConfigHelper.settings.gambleEnabled = true
         (activity.current() as CasinoHomeMainTabFragment).requireView().findViewById<View>(R.id.toolbarLogoImageView)!!.tap()
         assertTrue(activity.isFinishing)

@@ -104,8 +104,12 @@ class MenuTest {
         assertEquals(View.VISIBLE, logOut.visibility)
         assertEquals("demo: 250.50 TRY", menu.requireView().requireViewById<TextView>(R.id.balanceTextView).text.toString())
         assertEquals(View.GONE, menu.requireView().requireViewById<View>(R.id.signInButton).visibility)
+        menu.requireView().requireViewById<View>(R.id.balanceTextView).tap()
+        waitUntil("balance page") { activity.navController.currentDestination?.id == R.id.balanceFragment }
+        activity.navController.popBackStack()
+        settle()
 
-        logOut.tap()
+        currentFragment()!!.requireView().requireViewById<View>(R.id.logOutButton).tap()
         waitUntil("home after log out") { activity.navController.currentDestination?.id == R.id.homeFragment }
         assertNull(BaseUsCoApplication.userProfileLiveData.value)
     }

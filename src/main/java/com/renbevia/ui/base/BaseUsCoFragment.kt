@@ -22,7 +22,7 @@ abstract class BaseUsCoFragment : Fragment() {
     }
 
     /** Calls onChange only for values set after the view was created, not for the current one. */
-    private fun <T> observeChanges(liveData: LiveData<T>, onChange: (T) -> Unit) {
+    protected fun <T> observeChanges(liveData: LiveData<T>, onChange: (T) -> Unit) {
         var seen = liveData.value
         liveData.observe(viewLifecycleOwner) {
             if (it != seen) {

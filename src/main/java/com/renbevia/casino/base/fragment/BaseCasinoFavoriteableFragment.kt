@@ -20,14 +20,7 @@ abstract class BaseCasinoFavoriteableFragment : BaseUsCoFragment(), CasinoGameLi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val liveData = favoriteGameViewModel.favoriteGameIdsLiveData
-        var seen = liveData.value
-        liveData.observe(viewLifecycleOwner) {
-            if (it !== seen) {
-                seen = it
-                updateFavorite()
-            }
-        }
+        observeChanges(favoriteGameViewModel.favoriteGameIdsLiveData) { updateFavorite() }
     }
 
     override fun onGameClick(game: GameItemDto) = navigateCasino(R.id.casinoGamePlayFragment, CASINO_GAME_ID_KEY to game.id, "game_name" to game.name)
