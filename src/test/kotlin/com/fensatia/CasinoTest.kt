@@ -270,9 +270,14 @@ class CasinoTest {
         waitUntil("empty search") { vm.searchLiveData.value?.gamesItemDto?.isEmpty() == true }
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.noGamesGroup)!!.visibility)
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.suggestionsTextView)!!.visibility)
+        val searches = stubServer.requests.count { it.contains("search=zzzz") }
+        root.findViewById<View>(R.id.reloadButton)!!.tap()
+        waitUntil("reload") { stubServer.requests.count { it.contains("search=zzzz") } > searches }
         slots.requireView().findViewById<EditText>(R.id.searchEditText)!!.setText("")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(slots.viewModel.searchedQueryLiveData.value)
+        waitUntil("categories again") { root.findViewById<View>(R.id.gamesRecyclerView)!!.visibility == View.VISIBLE }
+        assertEquals(View.GONE, root.findViewById<View>(R.id.searchGamesRecyclerView)!!.visibility)
 
         // selector -> paged list
         slots.requireView().findViewById<SwitchCompat>(R.id.categoriesSelectorSwitch)!!.isChecked = true
