@@ -114,13 +114,13 @@ object SwarmClient {
         }
     }
 
-    /** The server forgets subscriptions and unanswered requests with the connection. */
+    /** The server forgets subscriptions with the connection; requests it left unanswered fail. */
     private fun onLost(webSocket: WebSocket) {
         if (webSocket != socket) return
         socket = null
         open = false
-        pending.clear()
         subscriptions.clear()
+        pending.values.toList().also { pending.clear() }.forEach { it(SwarmMessage(null, -1, "Connection lost", null, null)) }
         main.postDelayed({ if (socket == null) connect() }, reconnectDelayMs)
     }
 }

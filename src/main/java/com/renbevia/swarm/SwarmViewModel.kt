@@ -9,9 +9,6 @@ open class SwarmViewModel : ViewModel() {
     /** The subid of each subscription dropped through unsubscribe, once the server confirmed it. */
     val unsubscribeLiveData = MutableLiveData<String?>()
 
-    /** True while a request asked to show the loader is unanswered. */
-    val loaderLiveData = MutableLiveData(false)
-
     private val subids = mutableSetOf<String>()
 
     fun unsubscribe(subid: String) {
@@ -27,9 +24,9 @@ open class SwarmViewModel : ViewModel() {
         command: String, params: Map<String, Any?>, type: Type, liveData: MutableLiveData<SwarmData<T>?>,
         subscribe: Boolean = true, isShowLoader: Boolean = false
     ) {
-        if (isShowLoader) loaderLiveData.value = true
+        if (isShowLoader) loaderLiveData.value = ++loaders > 0
         SwarmClient.request(command, params, subscribe) { message ->
-            if (isShowLoader) loaderLiveData.value = false
+            if (isShowLoader) loaderLiveData.value = --loaders > 0
             if (message.code != 0) {
                 liveData.value = null
                 return@request
@@ -41,6 +38,12 @@ open class SwarmViewModel : ViewModel() {
                 SwarmClient.subscribe(subid) { liveData.value = SwarmData(subid, SwarmClient.gson.fromJson<T>(it.data, type), true) }
             }
         }
+    }
+
+    companion object {
+        /** True while a request that asked to show the loader is unanswered; HomeActivity shows it. */
+        val loaderLiveData = MutableLiveData(false)
+        private var loaders = 0
     }
 
     override fun onCleared() {

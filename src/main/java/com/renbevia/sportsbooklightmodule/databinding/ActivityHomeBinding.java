@@ -22,6 +22,9 @@ public abstract class ActivityHomeBinding extends com.renbevia.betcocommon.datab
     public final com.renbevia.betcocommon.view.base.BetCoButton liveTabButton;
 
     @NonNull
+    public final android.widget.ProgressBar loaderProgressBar;
+
+    @NonNull
     public final com.renbevia.betcocommon.view.base.BetCoButton menuTabButton;
 
     @NonNull
@@ -30,10 +33,11 @@ public abstract class ActivityHomeBinding extends com.renbevia.betcocommon.datab
     @NonNull
     public final com.renbevia.betcocommon.view.base.BetCoButton sportsTabButton;
 
-    protected ActivityHomeBinding(Object _bindingComponent, View _root, com.renbevia.betcocommon.view.base.BetCoButton homeTabButton, com.renbevia.betcocommon.view.base.BetCoButton liveTabButton, com.renbevia.betcocommon.view.base.BetCoButton menuTabButton, androidx.fragment.app.FragmentContainerView navHostFragment, com.renbevia.betcocommon.view.base.BetCoButton sportsTabButton) {
+    protected ActivityHomeBinding(Object _bindingComponent, View _root, com.renbevia.betcocommon.view.base.BetCoButton homeTabButton, com.renbevia.betcocommon.view.base.BetCoButton liveTabButton, android.widget.ProgressBar loaderProgressBar, com.renbevia.betcocommon.view.base.BetCoButton menuTabButton, androidx.fragment.app.FragmentContainerView navHostFragment, com.renbevia.betcocommon.view.base.BetCoButton sportsTabButton) {
         super(_bindingComponent, _root);
         this.homeTabButton = homeTabButton;
         this.liveTabButton = liveTabButton;
+        this.loaderProgressBar = loaderProgressBar;
         this.menuTabButton = menuTabButton;
         this.navHostFragment = navHostFragment;
         this.sportsTabButton = sportsTabButton;

@@ -3,6 +3,7 @@ package com.renbevia.sportsbooklightmodule.ui.home
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.renbevia.betcocommon.util.setOnSafeClickListener
@@ -37,6 +38,7 @@ class HomeActivity : AppCompatActivity() {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             tabs.forEach { (button, destinationId) -> button.isSelected = destination.id == destinationId }
         }
+        SwarmViewModel.loaderLiveData.observe(this) { binding.loaderProgressBar.isVisible = it }
         BaseUsCoApplication.languageLiveData.observe(this) {
             binding.homeTabButton.setText(R.string.tab_home)
             binding.liveTabButton.setText(R.string.tab_live)
