@@ -1,5 +1,7 @@
 package com.fensatia
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -8,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.renbevia.casino.model.forresult.CasinoForResultEnum
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.sportsbooklightmodule.R
 import com.renbevia.sportsbooklightmodule.ui.home.HomeActivity
@@ -76,6 +79,9 @@ class MenuTest {
             } else {
                 val started = shadowOf(activity).nextStartedActivityForResult
                 assertEquals("item $index", "galabet://$destination", started.intent.data.toString())
+                // the casino's HOME result brings the sportsbook home
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(CasinoForResultEnum.KEY, CasinoForResultEnum.HOME.name))
+                waitUntil("home after the casino") { activity.navController.currentDestination?.id == R.id.homeFragment }
             }
         }
     }
