@@ -21,7 +21,6 @@ import com.renbevia.ui.BaseUsCoApplication
 import com.renbevia.ui.authentication.menu.UsCoMenuTabFragment
 import com.renbevia.ui.base.forresult.UsCoForResultEnum
 import com.renbevia.usercommonlightmodule.R
-import com.renbevia.usercommonlightmodule.databinding.FragmentCongratulationsDialogBinding
 
 object SignInStandIn {
     /** Signs in (or registers) over Swarm; onResult gets null on success, else the server's message. */
@@ -86,12 +85,4 @@ class SignInDialog : DialogFragment() {
             }
         }
     }
-}
-
-/** Shown after a registration; Start closes it. */
-class CongratulationsDialog : DialogFragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentCongratulationsDialogBinding.inflate(inflater, container, false).also { binding ->
-            binding.startButton.setOnSafeClickListener { dismiss() }
-        }.root
 }
