@@ -1,5 +1,6 @@
-// Stand-in for the Swarm WebSocket server and the casino HTTP API, which this project can't reach:
-// answers from stubs/data.json by real filtering/paging/search.
+// Stand-in for the Swarm WebSocket server, the casino HTTP API and the image host, which this project
+// can't reach: answers from stubs/data.json by real filtering/paging/search; images/ holds one
+// placeholder for every sport icon and one for every flag.
 package stub
 
 import com.google.gson.Gson
@@ -14,6 +15,7 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ServerSocketFactory
+import okio.Buffer
 import okhttp3.HttpUrl
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -32,6 +34,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
 
     private val now = System.currentTimeMillis() / 1000
     private val db = JsonParser.parseString(dataFile.readText()).asJsonObject
+    private val imagesDir = dataFile.resolveSibling("images")
     private val gson = Gson()
     private val lock = Any()
     private val log = ArrayList<String>()
@@ -44,6 +47,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
 
     val swarmUrl get() = "ws://127.0.0.1:$port/swarm"
     val casinoUrl get() = "http://127.0.0.1:$port/casino/"
+    val imagesUrl get() = "http://127.0.0.1:$port/images/"
     val requests: List<String> get() = synchronized(log) { log.toList() }
 
     fun start() {
@@ -62,6 +66,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
                 val url = request.requestUrl!!
                 record(request.path ?: url.encodedPath)
                 if (url.encodedPath == "/swarm") return MockResponse().withWebSocketUpgrade(listener)
+                synchronized(lock) { image(url.pathSegments) }?.let { return it }
                 val body = try { synchronized(lock) { casino(url) } } catch (e: NumberFormatException) { null }
                     ?: return MockResponse().setResponseCode(404).setBody("""{"error":"Not found"}""")
                 return MockResponse().setHeader("Content-Type", "application/json").setBody(body.toString())
@@ -82,6 +87,9 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
             c.ws.send(obj("rid" to "0", "subid" to id, "data" to data).toString())
         }
     }
+
+    /** Live subscriptions to command, over all connections. */
+    fun subscriptionCount(command: String) = synchronized(lock) { conns.sumOf { c -> c.subs.values.count { it.first == command } } }
 
     fun dropConnections() = conns.toList().forEach { c ->
         runCatching { c.sock?.close() ?: c.ws.close(1001, "Dropped") }
@@ -226,6 +234,14 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
             "stupidCompetition" to obj("id" to c["id"], "name" to c["name"]),
             "info" to g["info"], "textInfo" to g["textInfo"], "addInfo" to g["addInfo"],
             "market" to if (events) JsonObject().apply { markets.forEach { add(it["id"].asString, it.deepCopy()) } } else null)
+    }
+
+    // ---- images: images/sports/<sport alias>.png and images/flags/<region alias>.png ----
+    private fun image(path: List<String>): MockResponse? {
+        if (path.size != 3 || path[0] != "images") return null
+        val (list, file) = when (path[1]) { "sports" -> "sports" to "sport.png"; "flags" -> "regions" to "flag.png"; else -> return null }
+        if (arr(list).none { "${it.s("alias")}.png" == path[2] }) return null
+        return MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(File(imagesDir, file).readBytes()))
     }
 
     // ---- casino ----

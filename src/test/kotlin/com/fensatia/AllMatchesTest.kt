@@ -64,6 +64,20 @@ class AllMatchesTest {
         settle()
     }
 
+    /** Expands the first region and opens its first competition; returns the competition's name. */
+    private fun AllMatchesFragment.openFirstCompetition(): String {
+        val regions = requireView().requireViewById<RecyclerView>(R.id.sportRecyclerView)
+        waitUntil("region rows") { regions.childCount > 0 && !regions.isLayoutRequested }
+        requireView().rowTexts(R.id.sportRecyclerView)[0].tap()
+        val competitions = { regions.getChildAt(0).requireViewById<ViewGroup>(R.id.competitionsLayout) }
+        waitUntil("expanded region") { competitions().childCount > 0 }
+        val competition = competitions().getChildAt(0)
+        val name = competition.requireViewById<TextView>(R.id.competitionNameTextView).text.toString()
+        competition.tap()
+        waitUntil("competition page") { this@AllMatchesTest.activity.navController.currentDestination?.id == R.id.competitionFragment }
+        return name
+    }
+
     private fun lastSportTypesRequest() = stubServer.requests.last { it.contains("\"sport_types\"") }
 
     @Test
@@ -79,18 +93,23 @@ class AllMatchesTest {
         waitUntil("tennis regions") { page.viewModel.prematchAllMatchesLiveData.value?.data?.sportTypes?.keys == setOf(4L) }
         assertEquals(4L, page.prematchViewModel.selectedSportType)
 
-        val regions = page.requireView().requireViewById<RecyclerView>(R.id.sportRecyclerView)
-        waitUntil("tennis region rows") { regions.childCount > 0 && !regions.isLayoutRequested }
-        page.requireView().rowTexts(R.id.sportRecyclerView)[0].tap()
-        val competitions = { regions.getChildAt(0).requireViewById<ViewGroup>(R.id.competitionsLayout) }
-        waitUntil("expanded region") { competitions().childCount > 0 }
-        val competition = competitions().getChildAt(0)
-        val name = competition.requireViewById<TextView>(R.id.competitionNameTextView).text.toString()
-        competition.tap()
-        waitUntil("competition page") { activity.navController.currentDestination?.id == R.id.competitionFragment }
+        val name = page.openFirstCompetition()
         val arguments = activity.navController.currentBackStackEntry!!.arguments!!
         assertEquals(name, arguments.getSerializable("competition").toString())
         assertEquals(PrematchFilterTypeEnum.ALL, arguments.getSerializable("filterType"))
+    }
+
+    @Test
+    fun backFromACompetitionReloadsOnceAndKeepsOneSubscriptionOfEachKind() {
+        val page = openSports()
+        val sportTypes = stubServer.subscriptionCount("sport_types")
+        val games = stubServer.subscriptionCount("games")
+        page.openFirstCompetition()
+        page.reloadsSportTypes { activity.onBackPressedDispatcher.onBackPressed() }
+        var seen = -1
+        waitUntil("no more requests") { settle(); stubServer.requests.size.let { (it == seen).also { _ -> seen = it } } }
+        assertEquals(sportTypes, stubServer.subscriptionCount("sport_types"))
+        assertEquals(games, stubServer.subscriptionCount("games"))
     }
 
     @Test

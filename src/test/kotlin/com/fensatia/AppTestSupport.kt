@@ -14,6 +14,7 @@ val stubServer: StubServer by lazy { StubServer().apply { start() } }
 fun useStubServer(): StubServer = stubServer.also {
     BaseUsCoConfigHelper.settings.swarmUrl = it.swarmUrl
     BaseUsCoConfigHelper.settings.casinoUrl = it.casinoUrl
+    BaseUsCoConfigHelper.settings.imagesUrl = it.imagesUrl
 }
 
 /** Runs the main looper until condition holds; network answers arrive on other threads meanwhile. */

@@ -10,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renbevia.casino.R
@@ -77,9 +78,9 @@ class CasinoTest {
     private fun CasinoHomeActivity.current() =
         supportFragmentManager.findFragmentById(R.id.casinoNavHostFragment)!!.childFragmentManager.primaryNavigationFragment
 
-    private fun signIn() {
+    private fun signIn(username: String = "demo", password: String = "demo123") {
         var result: String? = "pending"
-        SignInStandIn.signIn("demo", "demo123", false) { result = it }
+        SignInStandIn.signIn(username, password, false) { result = it }
         waitUntil("sign in") { result != "pending" }
         assertNull(result)
     }
@@ -238,6 +239,37 @@ class CasinoTest {
     }
 
     @Test
+    fun recentRowBringsTheNextCardToItsStartAndWrapsAfterTheLast() {
+        signIn("carol", "carol123")
+        val home = open(null).current() as CasinoHomeMainTabFragment
+        val recent = { home.gamesHolder(CasinoHomeElement.Enum.RECENT_PLAYED_GAMES)?.binding?.gamesRecyclerView }
+        waitUntil("recent row") {
+            home.rows().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+            home.rows().layout(0, 0, 1080, 20000)
+            recent()?.childCount ?: 0 > 0
+        }
+        val row = recent()!!
+        val layoutManager = row.layoutManager as LinearLayoutManager
+        assertEquals(10, row.adapter!!.itemCount)
+        assertEquals(0, row.computeHorizontalScrollOffset())
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(3500))
+        val second = layoutManager.findViewByPosition(1)!!
+        assertEquals(row.paddingStart, layoutManager.getDecoratedLeft(second) - (second.layoutParams as RecyclerView.LayoutParams).leftMargin)
+        var offset = row.computeHorizontalScrollOffset()
+        repeat(10) {
+            if (!row.canScrollHorizontally(1)) return@repeat
+            looper.idleFor(Duration.ofMillis(3000))
+            assertTrue(row.computeHorizontalScrollOffset() > offset)
+            offset = row.computeHorizontalScrollOffset()
+        }
+        assertFalse(row.canScrollHorizontally(1))
+        looper.idleFor(Duration.ofMillis(3000))
+        assertEquals(0, row.computeHorizontalScrollOffset())
+        assertEquals(0, layoutManager.findFirstVisibleItemPosition())
+    }
+
+    @Test
     fun allSlotsGroupsSearchesPagesAndOpensCategories() {
         val activity = open(CasinoPageEnum.CASINO_GAMES.deepLink)
         val slots = activity.current() as CasinoSlotsMainTabFragment
@@ -305,5 +337,38 @@ class CasinoTest {
             rv.adapter!!.itemCount >= 4
         }
         assertNotNull(stubServer.requests.firstOrNull { it.contains("category=1") })
+    }
+
+    private fun CasinoSlotsMainTabFragment.chips() = requireView().findViewById<RecyclerView>(R.id.categoriesRecyclerView)!!
+        .let { list -> (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.categoryTextView)!! } }
+
+    @Test
+    fun reloadAfterAFailedFirstLoadAsksAgainForCategoriesAndProviders() {
+        BaseUsCoConfigHelper.settings.casinoUrl = stubServer.casinoUrl + "unreachable/"
+        val slots = open(CasinoPageEnum.CASINO_GAMES.deepLink).current() as CasinoSlotsMainTabFragment
+        val root = slots.page!!.requireView()
+        val vm = slots.page!!.viewModel as CasinoAllSlotsTabViewModel
+        waitUntil("failed games") { vm.categoryWithGamesLiveData.value?.isEmpty() == true && stubServer.requests.any { it.contains("unreachable/categories") } }
+        settle()
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.noGamesGroup)!!.visibility)
+        useStubServer()
+        root.findViewById<View>(R.id.reloadButton)!!.tap()
+        waitUntil("named rows") { vm.categoryWithGamesLiveData.value?.keys?.map { it.name } == listOf("Popular", "New") }
+        waitUntil("chips") { slots.chips().size == 3 }
+        assertEquals(listOf("All", "Popular", "New"), slots.chips().map { it.text.toString() })
+        waitUntil("providers") { !vm.providersLiveData.value.isNullOrEmpty() }
+        slots.requireView().findViewById<View>(R.id.providersButton)!!.tap()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(vm.providersLiveData.value!!.size, dialog.listView.adapter.count)
+        dialog.dismiss()
+
+        // a category chip, then "All": before any answer, the rows are back without the empty state
+        (slots.chips()[1].parent as View).tap()
+        waitUntil("category page") { slots.page is CasinoCategorySlotsTabFragment }
+        (slots.chips()[0].parent as View).tap()
+        slots.childFragmentManager.executePendingTransactions()
+        assertTrue(slots.page is CasinoAllSlotsTabFragment)
+        assertEquals(View.GONE, slots.page!!.requireView().findViewById<View>(R.id.noGamesGroup)!!.visibility)
+        assertEquals(listOf("Popular", "New"), vm.categoryWithGamesLiveData.value!!.keys.map { it.name })
     }
 }

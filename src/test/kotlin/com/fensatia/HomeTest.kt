@@ -66,6 +66,8 @@ class HomeTest {
             assertEquals("", marketCountTextView.text.toString())
             assertEquals(listOf("", "-", ""), odds())
         }
+        waitUntil("sport icons and flags") { rows.values.all { it.sportTypeIconImageView.drawable != null && it.regionFlagImageView.drawable != null } }
+        assertTrue(stubServer.requests.containsAll(listOf("/images/sports/Soccer.png", "/images/flags/England.png")))
     }
 
     @Test

@@ -10,8 +10,11 @@ open class SwarmViewModel : ViewModel() {
     val unsubscribeLiveData = MutableLiveData<String?>()
 
     private val subids = mutableSetOf<String>()
+    private val dropped = mutableSetOf<String>()
 
+    /** Drops subid once; asking again for a subid already dropped does nothing. */
     fun unsubscribe(subid: String) {
+        if (!dropped.add(subid)) return
         subids.remove(subid)
         SwarmClient.unsubscribe(subid) { unsubscribeLiveData.value = subid }
     }

@@ -67,6 +67,16 @@ class CasinoSlotsMainTabFragment : BaseUsCoFragment() {
             allSlotsViewModel.gamesWithOptionsLiveData.value?.let { allSlotsViewModel.mapCategoriesWithGames(it.games, categories) }
         }
         allSlotsViewModel.loaderLiveData.observe(viewLifecycleOwner) { binding.loaderProgressBar.isVisible = it == true }
+        // Games answered after a failed load (Reload): the categories and providers that failed with them are asked for again.
+        var gamesFailed = false
+        allSlotsViewModel.gamesWithOptionsLiveData.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
+            if (gamesFailed && it.games != null) {
+                if (viewModel.gameCategoriesLiveData.value == null) viewModel.getGameCategories()
+                if (allSlotsViewModel.providersLiveData.value?.isEmpty() == true) allSlotsViewModel.getProviders()
+            }
+            gamesFailed = it.games == null
+        }
     }
 
     /** Shows that category's games (null: all slots grouped by category). */

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.renbevia.casino.R
 import com.renbevia.casino.base.utils.extensions.navigateCasino
@@ -82,9 +83,13 @@ class CasinoHomeElementsAdapter(
     inner class CasinoHorizontalGamesViewHolder(val binding: CasinoItemHomeElementHorizontalGamesBinding) : RecyclerView.ViewHolder(binding.root) {
         private val gamesAdapter = CasinoGamesAdapter(CasinoGamesAdapter.GameItemViewType.DEFAULT, listener, favoriteGameViewModel)
         private val handler = Handler(Looper.getMainLooper())
+        /** Each tick brings the next card to the row's start; once the row shows its last card, back to the first. */
         private val autoScroll: Runnable = Runnable {
-            val first = (binding.gamesRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-            if (gamesAdapter.itemCount > 1) binding.gamesRecyclerView.smoothScrollToPosition((first + 1) % gamesAdapter.itemCount)
+            val row = binding.gamesRecyclerView
+            val first = (row.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+            if (gamesAdapter.itemCount > 1) row.layoutManager?.startSmoothScroll(object : LinearSmoothScroller(row.context) {
+                override fun getHorizontalSnapPreference() = SNAP_TO_START
+            }.apply { targetPosition = if (row.canScrollHorizontally(1)) first + 1 else 0 })
             startAutoScroll()
         }
 

@@ -21,7 +21,7 @@ object BaseUsCoConfigHelper {
 data class SettingsDto(
     var swarmUrl: String? = null,
     var casinoUrl: String? = null,
-    val imagesUrl: String? = null,
+    var imagesUrl: String? = null,
     var gambleEnabled: Boolean? = null,
     var tournamentsEnabled: Boolean? = null,
     val casinoHomeElements: List<CasinoHomeElementSettingsDto>? = null,

@@ -33,8 +33,8 @@ class CasinoAllSlotsTabViewModel : BaseCasinoCategorySlotsTabViewModel() {
             searchLiveData.value = it ?: GamesResponseDto()
         }
 
+    /** The grouped games stay, so a new all-slots tab shows them while its games load. */
     fun clearGamesWithOptions() {
         gamesWithOptionsLiveData.value = null
-        categoryWithGamesLiveData.value = null
     }
 }
