@@ -302,6 +302,10 @@ class CasinoTest {
         waitUntil("empty search") { vm.searchLiveData.value?.gamesItemDto?.isEmpty() == true }
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.noGamesGroup)!!.visibility)
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.suggestionsTextView)!!.visibility)
+        // back in the app, the hidden paged list does not hide the search's empty state
+        controller!!.pause().stop().start().resume()
+        settle()
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.noGamesGroup)!!.visibility)
         val searches = stubServer.requests.count { it.contains("search=zzzz") }
         root.findViewById<View>(R.id.reloadButton)!!.tap()
         waitUntil("reload") { stubServer.requests.count { it.contains("search=zzzz") } > searches }

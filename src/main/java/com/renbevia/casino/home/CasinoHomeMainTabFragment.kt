@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.renbevia.betcocommon.util.PreferencesManager
 import com.renbevia.betcocommon.util.setOnSafeClickListener
@@ -109,17 +110,23 @@ internal class CasinoHomeMainTabFragment : BaseCasinoFavoriteableFragment() {
             }
         }
         // This listener is registered on the shared NavController and can fire while this fragment
-        // is detached, hence the isAdded check.
-        findNavController().addOnDestinationChangedListener { _, destination, _ ->
-            if (isAdded) {
-                // Coming back to the casino home reloads the tournament row, if that row is on
-                // screen.
-                if (destination.id == R.id.casinoHomeFragment) {
-                    (binding.homeElementsRecyclerView.findViewHolderForAdapterPosition(adapter.getItemPosition(CasinoHomeElement.Enum.TOURNAMENT)) as? CasinoHomeElementsAdapter.CasinoTournamentViewHolder)?.linearTournamentFragment?.getTournamentList()
-                }
+        // is detached, hence the isAdded check. It is removed with the view that added it.
+        findNavController().addOnDestinationChangedListener(destinationChangedListener)
+    }
+
+    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, destination, _ ->
+        if (isAdded) {
+            // Coming back to the casino home reloads the tournament row, if that row is on
+            // screen.
+            if (destination.id == R.id.casinoHomeFragment) {
+                (binding.homeElementsRecyclerView.findViewHolderForAdapterPosition(adapter.getItemPosition(CasinoHomeElement.Enum.TOURNAMENT)) as? CasinoHomeElementsAdapter.CasinoTournamentViewHolder)?.linearTournamentFragment?.getTournamentList()
             }
         }
+    }
 
+    override fun onDestroyView() {
+        findNavController().removeOnDestinationChangedListener(destinationChangedListener)
+        super.onDestroyView()
     }
 
     private fun observeLiveData() {

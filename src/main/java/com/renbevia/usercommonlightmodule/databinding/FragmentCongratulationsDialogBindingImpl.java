@@ -91,8 +91,8 @@ public class FragmentCongratulationsDialogBindingImpl extends FragmentCongratula
 
                 // Runs only after invalidateAll. The strings are looked up from resources on each
                 // full rebind.
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.descriptionTextView, this.descriptionTextView.getResources().getString(R.string.usco_global_your_account_has_been_created_successfully));
-                com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.startButton, this.startButton.getResources().getString(R.string.usco_congratulationsDialog_start_button_title));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTextView, this.descriptionTextView.getResources().getString(R.string.usco_global_your_account_has_been_created_successfully));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startButton, this.startButton.getResources().getString(R.string.usco_congratulationsDialog_start_button_title));
         }
     }
     // dirty flag

@@ -150,7 +150,7 @@ public class UscoFragmentMenuBindingImpl extends UscoFragmentMenuBinding impleme
 
             // The click listener and register text are set only on a full rebind, bit 0x4.
             this.balanceTextView.setOnClickListener(mCallback48);
-            com.renbevia.ui.BaseUsCoDataBindingAdapter.hideKeyboardOnInputDone(this.registerButton, this.registerButton.getResources().getString(R.string.usco_menuPage_register_button_title));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.registerButton, this.registerButton.getResources().getString(R.string.usco_menuPage_register_button_title));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -146,9 +146,7 @@ class PopularGamesAdapter(
         }
 
         private fun setGamePrematchInfo(game: GameDto) {
-            game.startTs?.let {
-                binding.dateTextView.text = it.formatDate("dd.MM.yyyy '|' HH:mm")
-            }
+            binding.dateTextView.text = game.startTs?.formatDate("dd.MM.yyyy '|' HH:mm")
             binding.timeImageView.setImageResource(R.drawable.ic_time_prematch)
             binding.addInfoTextView.text = ""
         }

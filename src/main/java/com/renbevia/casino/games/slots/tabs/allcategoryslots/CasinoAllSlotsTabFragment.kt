@@ -26,6 +26,7 @@ import com.renbevia.casino.games.slots.tabs.base.BaseCasinoCategorySlotsTabFragm
 import com.renbevia.proxy.model.swarm.UsCoLocaleEnum
 import com.renbevia.ui.base.utils.extensions.getStringByKey
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -47,6 +48,7 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
 
     private val gamesPagingAdapter by lazy { CasinoGamesPagingAdapter(this, getFavoriteGameViewModel()) }
     private val pagingLoaderStateAdapter = CasinoPagingLoaderStateAdapter()
+    private var pagingJob: Job? = null
 
     private val allGamesAdapter by lazy {
         CasinoAllSlotsAdapter(
@@ -114,15 +116,16 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
     }
 
     private fun observeLiveData() {
-        lifecycleScope.launchWhenResumed {
-            gamesPagingAdapter.loadStateFlow.flowWithLifecycle(lifecycle).collectLatest {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            gamesPagingAdapter.loadStateFlow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collectLatest {
                 // An odd item count leaves a half row, so the footer loader takes the small size
                 if (gamesPagingAdapter.snapshot().items.size % 2 == 0)
                     pagingLoaderStateAdapter.updateSize(CasinoPagingLoaderStateAdapter.LoaderItemSizeEnum.STABLE)
                 else pagingLoaderStateAdapter.updateSize(CasinoPagingLoaderStateAdapter.LoaderItemSizeEnum.SMALL)
-                // Empty-state views change only once the refresh has finished. Otherwise the empty
-                // snapshot during the first load would flash "no games".
-                if (it.refresh !is LoadState.Loading) {
+                // Empty-state views change only once the refresh has finished and only while the
+                // paged list shows. Otherwise the empty snapshot during the first load would flash
+                // "no games", and the hidden paged list would overrule the category or search list.
+                if (it.refresh !is LoadState.Loading && binding.gamesWithoutCategoriesRecyclerView.isVisible) {
                     binding.noGamesGroup.isVisible = gamesPagingAdapter.snapshot().isEmpty()
                     binding.suggestionsTextView.isVisible =
                         gamesPagingAdapter.snapshot().isEmpty() && (parentViewModel.searchedQueryLiveData.value?.isNotEmpty() == true)
@@ -175,7 +178,9 @@ class CasinoAllSlotsTabFragment : BaseCasinoCategorySlotsTabFragment() {
      * across all categories.
      */
     private fun getGamesWithPaging() {
-        lifecycleScope.launch {
+        // Only the latest request's pages are collected; the earlier collection is cancelled.
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             viewModel.getGamesByCategoryWithPaging(
                 null,
                 getSelectedProvidersAsRequestParam(),
