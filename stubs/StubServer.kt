@@ -231,7 +231,7 @@ class StubServer(dataFile: File = File("stubs/data.json")) {
         return obj("id" to g["id"], "type" to g["type"], "team1Name" to g["team1Name"], "team2Name" to g["team2Name"],
             "startTs" to startTs(g), "marketsCount" to markets.size.takeIf { it > 0 },
             "sportAlias" to byId("sports", c.l("sportId"))["alias"], "regionAlias" to byId("regions", c.l("regionId"))["alias"],
-            "stupidCompetition" to obj("id" to c["id"], "name" to c["name"]),
+            "competition" to obj("id" to c["id"], "name" to c["name"]),
             "info" to g["info"], "textInfo" to g["textInfo"], "addInfo" to g["addInfo"],
             "market" to if (events) JsonObject().apply { markets.forEach { add(it["id"].asString, it.deepCopy()) } } else null)
     }

@@ -41,7 +41,7 @@ data class GameDto(
     val marketsCount: Int? = null,
     val sportAlias: String? = null,
     val regionAlias: String? = null,
-    val stupidCompetition: CompetitionDto? = null,
+    val competition: CompetitionDto? = null,
     val info: GameInfoDto? = null,
     val textInfo: String? = null,
     val addInfo: String? = null,

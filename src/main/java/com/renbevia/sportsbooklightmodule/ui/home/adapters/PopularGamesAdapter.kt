@@ -125,7 +125,7 @@ class PopularGamesAdapter(
                 Glide.with(binding.regionFlagImageView)
                     .load(item.regionAlias?.let { SportsbookStrictDataUtils.countryFlagsImageUrl(it) })
                     .into(binding.regionFlagImageView)
-                binding.competitionNameTextView.text = item.stupidCompetition?.name
+                binding.competitionNameTextView.text = item.competition?.name
                 setEvents(item)
 
                 if (isGameSubscribable(item)) {
