@@ -161,7 +161,7 @@ internal class CasinoHomeMainTabFragment : BaseCasinoFavoriteableFragment() {
         homeViewModel.liveCasinoGamesLiveData.observe(viewLifecycleOwner) {
             adapter.updateItem(CasinoHomeElement.Enum.LIVE_CASINO, it?.gamesItemDto)
         }
-        homeViewModel.paskalGamesLiveData.observe(viewLifecycleOwner) {
+        homeViewModel.pascalGamesLiveData.observe(viewLifecycleOwner) {
             adapter.updateItem(CasinoHomeElement.Enum.PASCAL_GAMES, it?.gamesItemDto)
         }
     }

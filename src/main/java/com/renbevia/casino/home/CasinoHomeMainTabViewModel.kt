@@ -9,7 +9,7 @@ import com.renbevia.casino.model.GamesResponseDto
 class CasinoHomeMainTabViewModel : ViewModel() {
     val gamesLiveData = MutableLiveData<GamesResponseDto?>()
     val liveCasinoGamesLiveData = MutableLiveData<GamesResponseDto?>()
-    val paskalGamesLiveData = MutableLiveData<GamesResponseDto?>()
+    val pascalGamesLiveData = MutableLiveData<GamesResponseDto?>()
 
     /** Recent played games in the order of the given ids. */
     val gamesByExternalIdsLiveData = MutableLiveData<List<GameItemDto>?>()
@@ -22,7 +22,7 @@ class CasinoHomeMainTabViewModel : ViewModel() {
 
     fun getLiveCasinoGames(limit: String?, type: String?) = getGames(liveCasinoGamesLiveData, mapOf("type" to (type ?: "live"), "limit" to limit))
 
-    fun getPascalGames(limit: String?) = getGames(paskalGamesLiveData, mapOf("type" to "pascal", "limit" to limit))
+    fun getPascalGames(limit: String?) = getGames(pascalGamesLiveData, mapOf("type" to "pascal", "limit" to limit))
 
     private fun getGames(liveData: MutableLiveData<GamesResponseDto?>, params: Map<String, String?>) =
         CasinoApiClient.get("games", params, GamesResponseDto::class.java) { liveData.value = it }
