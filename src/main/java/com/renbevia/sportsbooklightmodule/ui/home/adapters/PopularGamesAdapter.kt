@@ -42,8 +42,7 @@ class PopularGamesAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val viewHolder = ItemHomePopularGamesBinding.inflate(layoutInflater, parent, false)
-        return PopularGamesViewHolder(viewHolder)
+        return PopularGamesViewHolder(ItemHomePopularGamesBinding.inflate(layoutInflater, parent, false))
     }
 
     override fun getItemCount(): Int {
