@@ -396,15 +396,14 @@ public class  DataBinderMapperImpl extends DataBinderMapper {
     }
     // Unboxing a null Integer would throw NullPointerException, so a missing key is checked before
     // the value is returned.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Returns null for any id outside 0..30, since SparseArray.get yields null for a missing key.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

@@ -1408,8 +1408,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The map value is boxed. Checking it for null before unboxing avoids a NullPointerException
     // for unknown tags.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1419,8 +1419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Returned as is. A caller must be ready for null when the id was never registered.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
