@@ -136,9 +136,7 @@ public class UscoFragmentMenuBindingImpl extends UscoFragmentMenuBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Both values are copied once so one pass sees a consistent pair even if a setter runs
-        // meanwhile.
-        com.renbevia.ui.authentication.menu.UsCoMenuTabFragment fragment = mFragment;
+        // The profile is copied once so one pass sees one value even if a setter runs meanwhile.
         com.renbevia.proxy.network.authentication.myprofile.UserProfileItemDto profileItemDto = mProfileItemDto;
         boolean visibleSignOutComponentsBoolean = false;
         if ((dirtyFlags & 0x6L) != 0) {
@@ -164,17 +162,9 @@ public class UscoFragmentMenuBindingImpl extends UscoFragmentMenuBinding impleme
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.renbevia.ui.authentication.menu.UsCoMenuTabFragment fragment = mFragment;
-        // fragment != null
-        boolean fragmentJavaLangObjectNull = false;
-
-
-
         // The field was copied to a local above, so the null check and the call use the same
         // reference.
-        fragmentJavaLangObjectNull = (fragment) != (null);
-        if (fragmentJavaLangObjectNull) {
-
-
+        if (fragment != null) {
             fragment.onBalanceClick();
         }
     }
